@@ -4,6 +4,7 @@ package net.minecraft;
 import java.util.List;
 
 import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import org.lwjgl.glfw.GLFW;
 import ru.elranix.feedall.FeedAllClient;
 
 public class class_310 {
@@ -27,7 +28,7 @@ public class class_310 {
                 new class_1429("dead cow", "wheat", 2, 64, 2, false, false),
                 new class_1429("pig", "carrot", -16, 48, 16, false, true)));
         client.field_1761 = new class_636();
-        class_304.pressed = 71;
+        class_304.pressed = GLFW.GLFW_KEY_G;
         ClientTickEvents.END_CLIENT_TICK.forEach(listener -> listener.onEndTick(client));
         return client.field_1761.stream().map(class_1429::name).toList();
     }
