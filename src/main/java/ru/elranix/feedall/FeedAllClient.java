@@ -71,10 +71,10 @@ public class FeedAllClient implements ClientModInitializer {
 
                     // Отправляем взаимодействие руки серверу — как будто игрок сам кликнул по мобу
                     client.field_1761.method_2905(
-                    player,
-                    animal,
-                        class_1268.field_5808
-                );
+                            player,
+                            animal,
+                            class_1268.field_5808
+                    );
                 }
             }
         });
